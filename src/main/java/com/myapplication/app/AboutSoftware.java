@@ -1,0 +1,7 @@
+package com.myapplication.app;
+
+/**
+ * Has no handlers; the about screen runs no code here.
+ */
+public class AboutSoftware {
+}

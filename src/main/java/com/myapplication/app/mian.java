@@ -1,0 +1,11 @@
+package com.myapplication.app;
+
+import com.iapp.app.Aid_YuCodeX;
+
+public class mian {
+
+    public void openMainInterface(final Aid_YuCodeX us) {
+        // Switches to the main layout; the name must match exactly.
+        us.uigo("(\"主界面.iyu\")");
+    }
+}

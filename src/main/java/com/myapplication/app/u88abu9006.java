@@ -1,0 +1,7 @@
+package com.myapplication.app;
+
+/**
+ * Has no members, so it holds and changes no state.
+ */
+public class u88abu9006 {
+}
