@@ -8,7 +8,7 @@ import com.iapp.app.Aid_YuCodeX;
 public class MtkDeviceActions {
 
     public void clickMtkX(Aid_YuCodeX ayc) {
-        ayc.utw("(\"\",\"\",\"MTKX\",\"\",false,ss.v)\n{\n}");
+        ayc.utw("(\"\",\"\",\"MTKX.iyu\",\"\",false,ss.v)\n{\n}");
     }
 
     public void clickMtkP(Aid_YuCodeX ayc) {

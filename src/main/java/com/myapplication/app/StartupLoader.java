@@ -50,7 +50,7 @@ public class StartupLoader {
 		_Aid_YuCodeX.ulag(
 			"(st_vW,9,sw)"
 		);
-		if(_Aid_YuCodeX.is(_Aid_YuCodeX.f("(sw==\"甜甜圈\"\")\n{\ntw(\"1\")\n}"))) {
+		if(_Aid_YuCodeX.is(_Aid_YuCodeX.f("(sw==\"甜甜圈\")\n{\ntw(\"1\")\n}"))) {
 			return;
 		}
 		if(_Aid_YuCodeX.is(_Aid_YuCodeX.f("(sw==\"星月童话\")\n{\ntw(\"1\")\n}"))) {
@@ -589,7 +589,7 @@ public class StartupLoader {
 		);
 
 		_Aid_YuCodeX.t(
-			"()\n{\nss(\"http://xcapi.cn/key/file/userwdread.php?wdid=YOUR_WDID\",get)\nhs(get, null, \"utf-8\", null, true, data)\nf(data == null)\n{\nufnsui()\n{\nutw(null,\"温馨提示\",\"请检查网络是否正常！\",\"知道了\",true,v)\n{\nend()\n}\n}\nendcode\n}\nsyso(data)\nsj(data,\"<更新版本>\",\"</更新版本>\",bbb)\nstrim(bbb,bbb)\nsj(data,\"<更新公告>\",\"</更新公告>\",gxgg)\nstrim(gxgg,gxgg)\nsj(data,\"<更新地址>\",\"</更新地址>\",ss.lj)\nstrim(lj,lj)\njava(pk,activity,\"android.content.ContextWrapper.getPackageManager\")\njava(this,activity,\"android.content.ContextWrapper.getPackageName\")\njava(pi,pk,\"android.content.pm.PackageManager.getPackageInfo\",\"String\",this,\"int\",0)\njavags(bb,pi,\"android.content.pm.PackageInfo\",\"versionName\")\nsyso(bbb)\nf(bbb > bb)\n{\nufnsui()\n{\nutw(null,\"更新提示\",gxgg,\"更新\",\"退出\",true,v)\n{\nhws(ss.lj)\nend()\n}\nelse\n{\nend()\n}\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"当前最新版本！\")\n}\n}\n}"
+			"()\n{\nss(\"http://xcapi.cn/key/file/userwdread.php?wdid=YOUR_WDID\",get)\nhs(get, null, \"utf-8\", null, true, data)\nf(data == null)\n{\nufnsui()\n{\nutw(null,\"温馨提示\",\"请检查网络是否正常！\",\"知道了\",true,v)\n{\nend()\n}\n}\nendcode\n}\nsyso(data)\nsj(data,\"<更新版本>\",\"</更新版本>\",bbb)\nstrim(bbb,bbb)\nsj(data,\"<更新公告>\",\"</更新公告>\",gxgg)\nstrim(gxgg,gxgg)\nsj(data,\"<更新地址>\",\"</更新地址>\",ss.lj)\nstrim(ss.lj,ss.lj)\njava(pk,activity,\"android.content.ContextWrapper.getPackageManager\")\njava(this,activity,\"android.content.ContextWrapper.getPackageName\")\njava(pi,pk,\"android.content.pm.PackageManager.getPackageInfo\",\"String\",this,\"int\",0)\njavags(bb,pi,\"android.content.pm.PackageInfo\",\"versionName\")\nsyso(bbb)\nf(bbb > bb)\n{\nufnsui()\n{\nutw(null,\"更新提示\",gxgg,\"更新\",\"退出\",true,v)\n{\nhws(ss.lj)\nend()\n}\nelse\n{\nend()\n}\n}\n}\nelse\n{\nufnsui()\n{\ntw(\"当前最新版本！\")\n}\n}\n}"
 		);
 
 

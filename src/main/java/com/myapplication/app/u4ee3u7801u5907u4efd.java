@@ -8,8 +8,8 @@ public class u4ee3u7801u5907u4efd
 	public void clicki31ea84091e5e(Aid_YuCodeX aid) {
 		// Opens the new-backup dialog, then tints its view 12 with the theme colour.
 		aid.utw("(null,\"\",\"代码备份新建.iyu\",false,sss.v)\n{\n}");
-		aid.gvs("(12,sss.v,c)");
-		aid.us("(c,sss.ztys)");
+		aid.gvs("(sss.v,12,c)");
+		aid.us("(c,\"background\",sss.ztys)");
 		
 	}
 

@@ -18,9 +18,9 @@ ayc.tw("(\"写入成功\",0)");
 
 	public void onClickSaveCode(final Aid_YuCodeX ayc){
 		ayc.dhs("(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)");
-// The target path comes from SG路径.txt, so the text of view 37 can only be saved after a path has
+// The target path comes from sg路径.txt, so the text of view 37 can only be saved after a path has
 // been recorded there.
-ayc.fr("(\"%/storage/emulated/0/Android/data/com.pubg.box/代码路径/SG路径.txt\",lj)");
+ayc.fr("(\"%/storage/emulated/0/Android/data/com.pubg.box/代码路径/sg路径.txt\",lj)");
 ayc.ug("(37,\"text\",nr)");
 ayc.fw("(lj,nr)");
 ayc.tw("(\"保存成功\",0)");
