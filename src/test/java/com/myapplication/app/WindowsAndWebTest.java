@@ -57,6 +57,7 @@ class WindowsAndWebTest extends HostTest {
             run(w.getKey());
             assertEquals(w.getValue(), Aid_YuCodeX.newestDialog().content, w.getKey());
         }
+        run("OptimizePresets.applyMediatekPreset");
         assertEquals("联发科优化.iyu", ((Aid_YuCodeX.Dialog) Aid_YuCodeX.global("das")).content);
     }
 
