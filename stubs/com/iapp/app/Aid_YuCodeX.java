@@ -270,7 +270,6 @@ public class Aid_YuCodeX {
     public boolean javanew(String a) { return run("javanew" + a); }
     public boolean cls(String a) { return run("cls" + a); }
     public boolean loadjar(String a) { return run("loadjar" + a); }
-    public boolean endutw(String a) { return run("endutw" + a); }
     public boolean uycl(String a) { return run("uycl" + a); }
     public boolean ushsp(String a) { return run("ushsp" + a); }
     public boolean dh(String a) { return run("dh" + a); }
