@@ -729,7 +729,7 @@ public class Aid_YuCodeX {
             }
             case "utw" -> dialog(cmd);
             case "ssj" -> {
-                View v = viewOf(v(a, 0));
+                View v = view(v(a, 0));
                 v.onClick = cmd.block();
                 v.clickContext = this;
             }
@@ -827,14 +827,14 @@ public class Aid_YuCodeX {
             }
             case "us" -> {
                 if (a.size() != 3) throw new IllegalStateException("us takes a view, a property and a value: " + a);
-                View v = viewOf(v(a, 0));
+                View v = view(v(a, 0));
                 if (v != null) setProp(v, text(v(a, 1)), v(a, 2));
             }
             case "ug" -> {
-                View v = viewOf(v(a, 0));
+                View v = view(v(a, 0));
                 set(a.get(2), v == null ? null : getProp(v, text(v(a, 1))));
             }
-            case "gvs" -> set(a.get(a.size() - 1), a.size() == 2 ? viewOf(v(a, 0)) : child(v(a, 0), v(a, 1)));
+            case "gvs" -> set(a.get(a.size() - 1), a.size() == 2 ? view(v(a, 0)) : child(v(a, 0), v(a, 1)));
             case "ula" -> {
                 List<Object> list = get(a.get(0)) instanceof List<?> l ? cast(l) : Collections.synchronizedList(new ArrayList<>());
                 Row row = new Row();
@@ -846,7 +846,7 @@ public class Aid_YuCodeX {
                 set(a.get(0), list);
             }
             case "uls" -> {
-                View v = viewOf(v(a, 0));
+                View v = view(v(a, 0));
                 List<Object> rows = v(a, 1) instanceof List<?> l ? cast(l) : new ArrayList<>();
                 String layout = text(v(a, 2)).replace(".iyu", "");
                 synchronized (rows) {
@@ -860,7 +860,7 @@ public class Aid_YuCodeX {
             }
             case "ulag" -> set(a.get(2), ((Row) v(a, 0)).fields.get(number(v(a, 1)).intValue()));
             case "uht" -> {
-                View v = viewOf(v(a, 0));
+                View v = view(v(a, 0));
                 if (text(v(a, 1)).equals("add")) {
                     List<Object> tabs = v.get("tabs") instanceof List<?> l ? cast(l) : new ArrayList<>();
                     tabs.add(text(v(a, 3)) + "=" + text(v(a, 4)));
@@ -870,7 +870,7 @@ public class Aid_YuCodeX {
                 }
             }
             case "addv" -> {
-                setProp(viewOf(v(a, 0)), "pages", text(v(a, 1)));
+                setProp(view(v(a, 0)), "pages", text(v(a, 1)));
                 set(a.get(2), new ArrayList<>(Arrays.asList(text(v(a, 1)).split("\\|"))));
             }
             case "uxf" -> floating(a);
@@ -910,8 +910,6 @@ public class Aid_YuCodeX {
         String id = n != null && n.doubleValue() == n.intValue() ? String.valueOf(n.intValue()) : String.valueOf(ref);
         return VIEWS.computeIfAbsent(id, View::new);
     }
-
-    View viewOf(Object ref) { return view(ref); }
 
     /** Child n of a dialog, row or window: the view "layout.n", or a row's own field view. */
     static View child(Object parent, Object n) {
