@@ -6,9 +6,9 @@
  *
  * Settings (system properties): yu.phone (the phone's storage, default ./phone), yu.app (the app's
  * private folder, default ./app), yu.assets (bundled assets, default src/main/assets), yu.pace
- * (factor on every stop, default 1), yu.net (base address on this machine that every request goes
- * to; unset, every request fails), yu.installed (comma list of installed packages), yu.imei (the
- * device id), yu.swh.NAME (screen figures pxw, pxztl, hh, h).
+ * (factor on every stop, default 1), yu.net (base address on this machine that every request but
+ * the card-key server's goes to; unset, every request fails), yu.installed (comma list of installed
+ * packages), yu.imei (the device id), yu.swh.NAME (screen figures pxw, pxztl, hh, h).
  */
 package com.iapp.app;
 
@@ -1106,10 +1106,13 @@ public class Aid_YuCodeX {
 
     // ---------------------------------------------------------------- network
 
-    /** Sends the request to yu.net with the address's path and query kept; null on any failure. */
+    /**
+     * Sends the request to yu.net with the address's path and query kept; null on any failure. The
+     * card-key server (km's address) is not rebuilt: its requests never go out and always fail.
+     */
     static String http(String url, String post, String charset) {
         String base = System.getProperty("yu.net", "");
-        if (base.isEmpty() || url == null) return null;
+        if (base.isEmpty() || url == null || url.contains("://key.example/")) return null;
         int host = url.indexOf("://");
         int path = url.indexOf('/', host < 0 ? 0 : host + 3);
         try {

@@ -29,6 +29,7 @@ public class Launcher {
                 Aid_YuCodeX.await();
                 Aid_YuCodeX.click(value);
             } else if (key.equals("row")) {
+                Aid_YuCodeX.await();
                 values.put("st_vW", Aid_YuCodeX.row(value));
             } else if (key.startsWith("st_")) {
                 values.put(key, value);

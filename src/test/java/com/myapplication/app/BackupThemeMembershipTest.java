@@ -71,7 +71,7 @@ class BackupThemeMembershipTest extends HostTest {
 
     @Test
     void aNonMemberGetsTheCardKeyPromptAndEveryKeyIsRefused() throws IOException {
-        serve(Map.of("/post/1", "不是卡密服务器"));
+        serve(Map.of("*", "成功"));
         run("set.onLoadingVip");
         assertEquals(540, prop("9", "width"));
         assertEquals(List.of("去开通", "下次吧"), dialog("温馨提示").buttons);

@@ -83,11 +83,11 @@ abstract class HostTest {
 
     static String asset(String name) throws IOException { return Files.readString(Path.of("src/main/assets", name)); }
 
-    /** Serves these paths on 127.0.0.1 and points the host's requests at it; others get 404. */
+    /** Serves these paths on 127.0.0.1 and points the host's requests at it; others get the "*" page, or 404. */
     void serve(Map<String, String> pages) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
-            String body = pages.get(ex.getRequestURI().getPath());
+            String body = pages.getOrDefault(ex.getRequestURI().getPath(), pages.get("*"));
             byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : bytes.length);
             if (body != null) ex.getResponseBody().write(bytes);
