@@ -90,7 +90,7 @@ public class OptimizeConfig {
         yuCode.dhs("(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)");
         yuCode.dh("(dh, \"duration\", 100)");
         yuCode.us("(18, \"dh\", dh)");
-        yuCode.fr("(\"%/storage/emulated/0/Android/data/com.pubg.box/代码路径/配置路径(优化删除).txt\",hzwjlj)");
+        yuCode.fr("(\"%/storage/emulated/0/Android/data/com.pubg.box/代码路径/配置路径(优化).txt\",hzwjlj)");
         yuCode.dims("  lj=hzwjlj", 0);
         yuCode.fuzs("(\"@sg.zip\",lj,b)");
         if (yuCode.is(yuCode.f("(b==true)\n{\ntws(null,\"写入成功！请重启游戏\",0)\n}\nelse\n{\ntws(null,\"写入失败！\",0)\n}"))) {

@@ -117,9 +117,9 @@ class ConfigFilesTest extends HostTest {
             String name = p[1].startsWith("zp") ? "UserCustom.ini" : "GameUserSettings.ini";
             assertEquals(zipped(p[1] + ".zip"), read(GAME + name), h);
         }
-        Files.deleteIfExists(phone(GAME + "GameUserSettings.ini"));
+        write(GAME + "GameUserSettings.ini", "old");
         run("OptimizeConfig.applyOptimizeDelete");
-        assertEquals(zipped("sg.zip"), read(GAME + "GameUserSettings.ini/GameUserSettings.ini"));
+        assertEquals(zipped("sg.zip"), read(GAME + "GameUserSettings.ini"));
         assertEquals(7, count("toast: 写入成功！请重启游戏"));
 
         run("OptimizeConfig.onLoading");

@@ -196,6 +196,9 @@ class ProfileAndCodeTest extends HostTest {
         assertEquals("+CVars=r.MobileContentScaleFactor=1.2\n+CVars=r.MobileMSAA=4\n+CVars=r.MSAACount=2\n"
                 + "+CVars=r.UserQualitySetting=2\n+CVars=r.Shadow.DistanceScale=0.5\n+CVars=r.ShadowQuality=1\n", text("37"));
         assertTrue(log().containsAll(List.of("toast: 配置成功", "dialog closed: analysis.iyu")));
+        set("analysis.43", "checked", false);
+        run("ConfigEditor.onClickAnalyze");
+        assertEquals(true, prop("analysis.43", "checked"), "the MSAA 4 it wrote ticks its box again");
 
         run("analysis.showSettingsPanel");
         assertEquals(List.of(0, 8, "0dp"), List.of(prop("analysis.23", "visibility"), prop("analysis.17", "visibility"), prop("analysis.1", "padding")));
