@@ -67,7 +67,7 @@ public class GameConfigActions {
         ayc.ss("(\"[B\"+jqdm,jqdm)");
         ayc.dims("  am=\"%/storage/emulated/0/Android/data/com.pubg.box/上次专业修改内容.txt\"",0);
         ayc.fr("(am,sm)");
-        ayc.sj("(sm,\"[U\",null,jqam)");
+        ayc.sj("(sm,\"[U\",\"[B\",jqam)");
         ayc.ss("(\"[U\"+jqam,jqam)");
         // The saved "[U" section goes first, then a blank line, then the game's "[B" part. The
         // result overwrites UserCustom.ini.

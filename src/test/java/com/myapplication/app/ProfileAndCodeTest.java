@@ -68,7 +68,7 @@ class ProfileAndCodeTest extends HostTest {
         write(PROFILE, "game part\n" + KEEP);
         run("GameConfigActions.clickModifyConfig");
         String saved = read(BOX + "上次专业修改内容.txt");
-        assertEquals(saved + "\n\n" + KEEP, read(PROFILE));
+        assertEquals(saved.substring(0, saved.indexOf("[B")) + "\n\n" + KEEP, read(PROFILE));
         assertTrue(log().contains("toast: 修改成功！请重新启动游戏"));
 
         run("GameConfigActions.clickExportCode");
