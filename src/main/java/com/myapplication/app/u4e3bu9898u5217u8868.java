@@ -31,7 +31,7 @@ public class u4e3bu9898u5217u8868
 		aid.ula("(ztlb,4=\"#FF76B9FC\",6=\"冷静蓝\")");
 		aid.ula("(ztlb,4=\"#795548\",6=\"古铜棕\")");
 		aid.ula("(ztlb,4=\"#607d8b\",6=\"低调灰\")");
-		aid.ula("(ztlb,4=\"#212121\",6=\"高端黑\")");
+		aid.ula("(ztlb,4=\"#424242\",6=\"高端黑\")");
 		aid.uls("(5,ztlb,\"主题列表.iyu\")");
 		aid.gvs("(5,对象)");
 		aid.cls("(\"android.support.v7.widget.RecyclerView\",列表类)");

@@ -109,12 +109,14 @@ class BackupThemeMembershipTest extends HostTest {
     void aPickedThemeColourIsSavedAndTakenByEveryScreen() throws IOException {
         run("ScreenEventHandlers.onLoad");
         run("u4e3bu9898.loadingb4413ba32d72");
-        assertEquals(12, ((List<?>) prop("5", "list")).size());
+        List<?> themes = (List<?>) prop("5", "list");
+        assertEquals(12, themes.size());
         assertEquals("#FF76B9FC", prop("4", "background"));
         Aid_YuCodeX.Row pink = Aid_YuCodeX.row("5#3");
         run("u4e3bu9898u5217u8868.clicki2789fceb54b7", "st_vW", pink);
         assertEquals("#fa8eb1", Files.readString(dir.resolve("app/ztys.txt")));
         assertEquals("#fa8eb1", prop("6", "background"));
+        assertEquals(themes.toString(), prop("5", "list").toString(), "the rebuilt list keeps the screen's colours");
 
         run("u4e3bu9898u5217u8868.loading6d4054f04e6a", "st_vW", Aid_YuCodeX.row("5#3"));
         run("u4e3bu9898u5217u8868.loading6d4054f04e6a", "st_vW", Aid_YuCodeX.row("5#0"));
