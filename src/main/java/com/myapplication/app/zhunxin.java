@@ -38,7 +38,7 @@ public class zhunxin {
         ayc.fw("(\".zjlxf/text\", \"⊙\")");
         ayc.fw("(\".zjlxf/color\",\"#ff00daff\")");
         ayc.us("(sss.v, \"x\", 0)");
-        ayc.us("(sss.v, \"y\", 30)");
+        ayc.us("(sss.v, \"y\", -33)");
         ayc.uxf("(sss.v)");
     }
     

@@ -107,7 +107,7 @@ class WindowsAndWebTest extends HostTest {
 
         run("zhunxin.clicki20be6f722ff4");
         assertEquals(List.of("0", "-33", "50", "⊙"), List.of(saved("xfx"), saved("xfy"), saved("size"), saved("text")));
-        assertEquals("window moved to 0,30", log().get(log().size() - 1));
+        assertEquals("window moved to 0,-33", log().get(log().size() - 1));
         run("zhunxin.clicki9ebe16336796");
         assertEquals("screen opened: set.iyu", log().get(log().size() - 1));
         run("zhunxin.clicki72f435aa07ca");
