@@ -25,8 +25,8 @@ public class ConfigPresetGroup1 {
         // The write must come after both reads, because it replaces the file that jqdm was taken
         // from.
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
     public void applyPreset44(Aid_YuCodeX ayc) {
@@ -40,8 +40,8 @@ public class ConfigPresetGroup1 {
         ayc.ss("(\"[U\"+jqam,jqam)");
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
     public void applyPreset41(Aid_YuCodeX ayc) {
@@ -55,8 +55,8 @@ public class ConfigPresetGroup1 {
         ayc.ss("(\"[U\"+jqam,jqam)");
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
     public void applyPreset43(Aid_YuCodeX ayc) {
@@ -70,8 +70,8 @@ public class ConfigPresetGroup1 {
         ayc.ss("(\"[U\"+jqam,jqam)");
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
     public void applyPreset45(Aid_YuCodeX ayc) {
@@ -85,8 +85,8 @@ public class ConfigPresetGroup1 {
         ayc.ss("(\"[U\"+jqam,jqam)");
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
 }

@@ -27,8 +27,8 @@ public class ConfigPresetGroup2 {
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         // This runs last because it overwrites dm, the same file the [B] text was read from.
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
     public void applyPreset53(Aid_YuCodeX ayc) {
@@ -42,8 +42,8 @@ public class ConfigPresetGroup2 {
         ayc.ss("(\"[U\"+jqam,jqam)");
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
     public void applyPreset52(Aid_YuCodeX ayc) {
@@ -57,8 +57,8 @@ public class ConfigPresetGroup2 {
         ayc.ss("(\"[U\"+jqam,jqam)");
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
     public void applyPreset54(Aid_YuCodeX ayc) {
@@ -72,8 +72,8 @@ public class ConfigPresetGroup2 {
         ayc.ss("(\"[U\"+jqam,jqam)");
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
     public void applyPreset51(Aid_YuCodeX ayc) {
@@ -87,8 +87,8 @@ public class ConfigPresetGroup2 {
         ayc.ss("(\"[U\"+jqam,jqam)");
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
 }

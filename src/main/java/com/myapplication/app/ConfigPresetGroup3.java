@@ -25,8 +25,8 @@ public class ConfigPresetGroup3 {
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         // This overwrites the file at dm, so it has to stay after both reads.
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
     public void applyPreset65(Aid_YuCodeX ayc) {
@@ -40,8 +40,8 @@ public class ConfigPresetGroup3 {
         ayc.ss("(\"[U\"+jqam,jqam)");
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
     public void applyPreset63(Aid_YuCodeX ayc) {
@@ -55,8 +55,8 @@ public class ConfigPresetGroup3 {
         ayc.ss("(\"[U\"+jqam,jqam)");
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
     public void applyPreset62(Aid_YuCodeX ayc) {
@@ -70,8 +70,8 @@ public class ConfigPresetGroup3 {
         ayc.ss("(\"[U\"+jqam,jqam)");
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
     public void applyPreset61(Aid_YuCodeX ayc) {
@@ -85,8 +85,8 @@ public class ConfigPresetGroup3 {
         ayc.ss("(\"[U\"+jqam,jqam)");
         ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
         ayc.fw("(dm,aa)");
-        ayc.tw("(\"修改成功，请重新启动游戏！\")");
-        ayc.tw("(\"加入失败\")");
+        ayc.fr("(dm,xm)");
+        if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
     }
 
 }

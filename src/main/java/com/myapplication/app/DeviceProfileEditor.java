@@ -668,15 +668,16 @@ public class DeviceProfileEditor {
           return ;
         }
         
+        // Ids 62 to 64 give a15, with dropdown 8's a20 values for 低, 中 and 高.
         ycx.ug("(62,\"checked\",a)");
         
-        if(ycx.is(ycx.f("(a==true)\n{\nss(jia+\"0B572A0D180D101A341C0A1135363D3D100A0D18171A1C2A1A18151C4448574A\",a15)\n}"))){
+        if(ycx.is(ycx.f("(a==true)\n{\nss(jia+\"0B572A0D180D101A341C0A1135363D3D100A0D18171A1C2A1A18151C44495741\",a15)\n}"))){
           return ;
         }
         
         ycx.ug("(63,\"checked\",a)");
         
-        if(ycx.is(ycx.f("(a==true)\n{\nss(jia+\"0B572A0D180D101A341C0A1135363D3D100A0D18171A1C2A1A18151C4448574A\",a15)\n}"))){
+        if(ycx.is(ycx.f("(a==true)\n{\nss(jia+\"0B572A0D180D101A341C0A1135363D3D100A0D18171A1C2A1A18151C4448\",a15)\n}"))){
           return ;
         }
         

@@ -68,6 +68,7 @@ public class GameConfigActions {
         ayc.dims("  am=\"%/storage/emulated/0/Android/data/com.pubg.box/上次专业修改内容.txt\"",0);
         ayc.fr("(am,sm)");
         ayc.sj("(sm,\"[U\",\"[B\",jqam)");
+        if (ayc.is(ayc.f("(jqam==null)\n{\ntws(null,\"修改失败！没有上次专业修改内容\",0)\nendcode\n}"))) return;
         ayc.ss("(\"[U\"+jqam,jqam)");
         // The saved "[U" section goes first, then a blank line, then the game's "[B" part. The
         // result overwrites UserCustom.ini.

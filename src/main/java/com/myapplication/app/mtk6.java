@@ -20,8 +20,8 @@ us.sj("(sm,\"[U\",null,jqam)");
 us.ss("(\"[U\"+jqam,jqam)");
 us.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
 us.fw("(dm,aa)");
-us.tw("(\"修改成功，请重新启动游戏！\")");
-us.tw("(\"加入失败\")");
+us.fr("(dm,xm)");
+if (us.is(us.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
 	}
 	
 	public void patchMtk61(Aid_YuCodeX us)
@@ -37,8 +37,8 @@ us.sj("(sm,\"[U\",null,jqam)");
 us.ss("(\"[U\"+jqam,jqam)");
 us.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
 us.fw("(dm,aa)");
-us.tw("(\"修改成功，请重新启动游戏！\")");
-us.tw("(\"加入失败\")");
+us.fr("(dm,xm)");
+if (us.is(us.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
 	}
 	
 	public void patchMtk64(Aid_YuCodeX us)
@@ -54,8 +54,8 @@ us.sj("(sm,\"[U\",null,jqam)");
 us.ss("(\"[U\"+jqam,jqam)");
 us.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
 us.fw("(dm,aa)");
-us.tw("(\"修改成功，请重新启动游戏！\")");
-us.tw("(\"加入失败\")");
+us.fr("(dm,xm)");
+if (us.is(us.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
 	}
 	
 	public void patchMtk(Aid_YuCodeX us)
@@ -71,8 +71,8 @@ us.sj("(sm,\"[U\",null,jqam)");
 us.ss("(\"[U\"+jqam,jqam)");
 us.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
 us.fw("(dm,aa)");
-us.tw("(\"修改成功，请重新启动游戏！\")");
-us.tw("(\"加入失败\")");
+us.fr("(dm,xm)");
+if (us.is(us.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
 	}
 	
 	public void patchMtk63(Aid_YuCodeX us)
@@ -88,7 +88,7 @@ us.sj("(sm,\"[U\",null,jqam)");
 us.ss("(\"[U\"+jqam,jqam)");
 us.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
 us.fw("(dm,aa)");
-us.tw("(\"修改成功，请重新启动游戏！\")");
-us.tw("(\"加入失败\")");
+us.fr("(dm,xm)");
+if (us.is(us.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
 	}
 }

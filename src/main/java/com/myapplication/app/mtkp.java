@@ -15,8 +15,8 @@ public class mtkp {
 		ayc.ss("(\"[U\"+jqam,jqam)");
 		ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
 		ayc.fw("(dm,aa)");
-		ayc.tw("(\"修改成功，请重新启动游戏！\")");
-		ayc.tw("(\"加入失败\")");
+		ayc.fr("(dm,xm)");
+		if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
 	}
 
 
@@ -31,8 +31,8 @@ public class mtkp {
 		ayc.ss("(\"[U\"+jqam,jqam)");
 		ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
 		ayc.fw("(dm,aa)");
-		ayc.tw("(\"修改成功，请重新启动游戏！\")");
-		ayc.tw("(\"加入失败\")");
+		ayc.fr("(dm,xm)");
+		if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
 	}
 
 
@@ -47,8 +47,8 @@ public class mtkp {
 		ayc.ss("(\"[U\"+jqam,jqam)");
 		ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
 		ayc.fw("(dm,aa)");
-		ayc.tw("(\"修改成功，请重新启动游戏！\")");
-		ayc.tw("(\"加入失败\")");
+		ayc.fr("(dm,xm)");
+		if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
 	}
 
 
@@ -63,8 +63,8 @@ public class mtkp {
 		ayc.ss("(\"[U\"+jqam,jqam)");
 		ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
 		ayc.fw("(dm,aa)");
-		ayc.tw("(\"修改成功，请重新启动游戏！\")");
-		ayc.tw("(\"加入失败\")");
+		ayc.fr("(dm,xm)");
+		if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
 	}
 
 
@@ -79,8 +79,8 @@ public class mtkp {
 		ayc.ss("(\"[U\"+jqam,jqam)");
 		ayc.ss("(jqam+\"\\n\\n\"+jqdm,aa)");
 		ayc.fw("(dm,aa)");
-		ayc.tw("(\"修改成功，请重新启动游戏！\")");
-		ayc.tw("(\"加入失败\")");
+		ayc.fr("(dm,xm)");
+		if (ayc.is(ayc.f("(xm==aa)\n{\ntw(\"修改成功，请重新启动游戏！\")\n}\nelse\n{\ntw(\"加入失败\")\n}"))) return;
 	}
 
 }

@@ -28,9 +28,10 @@ public class u4ee3u7801u5907u4efd
 		// WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS.
 		aid.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
 		aid.java("(null, cs, \"android.view.Window.addFlags\", \"int\", \"67108864\")");
-		// Runs on a worker thread. Each .txt name is split at "s" and "j" into title and time.
+		// Runs on a worker thread. Each .txt name is split at its last "s" and the "j" after it into
+		// title and time.
 		// List 4 is then bound inside ufnsui, on the UI thread.
-		aid.t("()\n{\nfl(\"%/storage/emulated/0/Android/data/com.pubg.box/代码备份/\",false,b)\nfor(c;b)\n{\nf(c?\"txt\")\n{\nsj(c,null,\"s\",bt)\nsj(c,\"s\",\"j\",sj)\nula(e,2=bt,3=sj)\n}\n}\nufnsui()\n{\nuls(4,e,\"代码备份list.iyu\",-1,-2)\n}\n}");
+		aid.t("()\n{\nfl(\"%/storage/emulated/0/Android/data/com.pubg.box/代码备份/\",false,b)\nfor(c;b)\n{\nf(c?\"txt\")\n{\nslg(c,l)\nslof(c,\"s\",l,l1)\nssg(c,0,l1,bt)\nsj(c,bt+\"s\",\"j\",sj)\nula(e,2=bt,3=sj)\n}\n}\nufnsui()\n{\nuls(4,e,\"代码备份list.iyu\",-1,-2)\n}\n}");
 		
 	}
 

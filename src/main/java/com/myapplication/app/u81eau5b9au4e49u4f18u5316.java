@@ -6,14 +6,14 @@ public class u81eau5b9au4e49u4f18u5316
 {
 	/**
 	 * Extracts the bundled sg1.zip into the game's Android config directory, then ends this window
-	 * before opening 自定义优化.iyu and showing the toast.
+	 * before opening 自定义优化.iyu and toasting whether it was written.
 	 */
 	public void onClickWriteOptimize(final Aid_YuCodeX ayc){
 		ayc.dhs("(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)");
 ayc.fuzs("(\"@sg1.zip\",\"%/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/\",c)");
 ayc.end();
 ayc.uigo("(\"自定义优化.iyu\")");
-ayc.tw("(\"写入成功\",0)");
+if(ayc.is(ayc.f("(c==true)\n{\ntw(\"写入成功\",0)\n}\nelse\n{\ntw(\"写入失败！\",0)\n}"))){return;}
 	}
 
 	public void onClickSaveCode(final Aid_YuCodeX ayc){
@@ -22,6 +22,7 @@ ayc.tw("(\"写入成功\",0)");
 // been recorded there.
 ayc.fr("(\"%/storage/emulated/0/Android/data/com.pubg.box/代码路径/sg路径.txt\",lj)");
 ayc.ug("(37,\"text\",nr)");
+if(ayc.is(ayc.f("(lj==null)\n{\ntw(\"保存失败！未配置游戏版本\",0)\nendcode\n}"))){return;}
 ayc.fw("(lj,nr)");
 ayc.tw("(\"保存成功\",0)");
 	}
@@ -33,8 +34,9 @@ ayc.tw("(\"复制成功\")");
 	}
 
 	public void onLoadingComplete(final Aid_YuCodeX ayc){
-		// Loads GameUserSettings.ini into view 37, with the update done on the UI thread.
-		ayc.t("()\n{\nfr(\"%/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/GameUserSettings.ini\",lj)\nufnsui()\n{\nus(37,\"text\",lj)\nendkeyboard()\n}\n}");
+		// Loads the GameUserSettings.ini named in sg路径.txt, where saving writes, into view 37, with
+		// the update done on the UI thread.
+		ayc.t("()\n{\nfr(\"%/storage/emulated/0/Android/data/com.pubg.box/代码路径/sg路径.txt\",lj)\nfr(lj,lj)\nufnsui()\n{\nus(37,\"text\",lj)\nendkeyboard()\n}\n}");
 ayc.dims("  ts=\"您有可能是第一次使用新功能哦！\\n\\n没使用过sg优化代码内容就会是空白或者是null，需要您手动导入下方一个实例代码。\"",0);
 ayc.fe("(\"%firstuseapp.xml\",fe)");
 // The notice shows only while firstuseapp.xml is absent. Confirming writes "true" so it never

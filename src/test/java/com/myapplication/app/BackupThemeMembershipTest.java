@@ -35,12 +35,12 @@ class BackupThemeMembershipTest extends HostTest {
         set("代码备份新建.9", "text", "");
         run("u4ee3u7801u5907u4efdu65b0u5efa.clicki7d5d1555372d");
         assertEquals("toast: 标题不能为空", log().get(log().size() - 1));
-        set("代码备份新建.9", "text", "新标题");
+        set("代码备份新建.9", "text", "sg优化");
         set("代码备份新建.11", "text", "新代码");
         run("u4ee3u7801u5907u4efdu65b0u5efa.clicki7d5d1555372d");
         assertTrue(log().containsAll(List.of("toast: 保存成功", "dialog closed: 代码备份新建.iyu")));
-        Aid_YuCodeX.Row row = rowTitled("4", "新标题");
-        String file = BACKUPS + "新标题s" + row.fields.get(3) + "j.txt";
+        Aid_YuCodeX.Row row = rowTitled("4", "sg优化");
+        String file = BACKUPS + "sg优化s" + row.fields.get(3) + "j.txt";
         assertEquals("新代码", read(file));
         assertTrue(row.fields.get(3).toString().matches("\\d+"));
 
@@ -48,7 +48,7 @@ class BackupThemeMembershipTest extends HostTest {
         assertTrue(log().contains("screen opened: 代码备份查看.iyu"));
         run("CodeBackupViewer.onLoad");
         run("CodeBackupViewer.setFocusable");
-        assertEquals(List.of("新标题", "新代码", true), List.of(text("5"), text("8"), prop("8", "focusable")));
+        assertEquals(List.of("sg优化", "新代码", true), List.of(text("5"), text("8"), prop("8", "focusable")));
         set("8", "text", "改过的代码");
         run("CodeBackupViewer.onClickSave");
         assertEquals(List.of("取消", "确定"), Aid_YuCodeX.newestDialog().buttons);

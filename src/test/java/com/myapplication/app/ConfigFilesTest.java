@@ -66,6 +66,7 @@ class ConfigFilesTest extends HostTest {
             assertEquals(asset(p[1] + ".txt") + "\n\n[BackUp DeviceProfile]\n+CVars=4948\n", read(GAME + "UserCustom.ini"), h);
         }
         assertEquals(30, count("toast: 修改成功，请重新启动游戏！"));
+        assertEquals(0, count("toast: 加入失败"));
     }
 
     @Test
@@ -153,7 +154,14 @@ class ConfigFilesTest extends HostTest {
 
     @Test
     void customOptimisationShowsEditsAndSavesTheSettingsFile() throws IOException {
-        write(GAME + "GameUserSettings.ini", "[Settings]\nFPSLevel=3\n");
+        set("37", "text", "[Settings]\nFPSLevel=5\n");
+        run("u81eau5b9au4e49u4f18u5316.onClickSaveCode");
+        assertEquals("toast: 保存失败！未配置游戏版本", log().get(log().size() - 1));
+        String rekoo = GAME.replace("com.tencent.tmgp.pubgmhd", "com.rekoo.pubgm");
+        write(rekoo + "GameUserSettings.ini", "[Settings]\nFPSLevel=3\n");
+        run("ButtonHandlers.onGameVersionClick");
+        set("配置路径.4", "checked", true);
+        run("u914du7f6eu8defu5f84.onClickBackupRekoo");
         run("u81eau5b9au4e49u4f18u5316.onLoadingComplete");
         assertEquals("[Settings]\nFPSLevel=3\n", text("37"));
         assertEquals("温馨提示", Aid_YuCodeX.newestDialog().title);
@@ -166,10 +174,10 @@ class ConfigFilesTest extends HostTest {
         Aid_YuCodeX.press(2);
         assertEquals("screen closed", log().get(log().size() - 2));
 
-        chooseTencent();
         set("37", "text", "[Settings]\nFPSLevel=5\n");
         run("u81eau5b9au4e49u4f18u5316.onClickSaveCode");
-        assertEquals("[Settings]\nFPSLevel=5\n", read(GAME + "GameUserSettings.ini"));
+        assertEquals("[Settings]\nFPSLevel=5\n", read(rekoo + "GameUserSettings.ini"));
+        assertNull(read(GAME + "GameUserSettings.ini"));
         run("u81eau5b9au4e49u4f18u5316.onClickCopyCode");
         assertEquals("[Settings]\nFPSLevel=5\n", Aid_YuCodeX.clipboard());
         run("u81eau5b9au4e49u4f18u5316.onLoading");

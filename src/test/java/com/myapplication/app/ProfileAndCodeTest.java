@@ -51,11 +51,15 @@ class ProfileAndCodeTest extends HostTest {
     void theCheckboxBuildRestoreAndTheGameConfigButtons() throws IOException {
         chooseTencent();
         write(PROFILE, "[UserCustom DeviceProfile]\nold\n" + KEEP);
+        run("GameConfigActions.clickModifyConfig");
+        assertEquals("[UserCustom DeviceProfile]\nold\n" + KEEP, read(PROFILE));
+        assertEquals("toast: 修改失败！没有上次专业修改内容", log().get(log().size() - 1));
         run("GameConfigActions.onLoadingComplete");
         run("GameConfigActions.clickCloseProfileEditor");
         String[] lines = read(PROFILE).split("\n");
         assertEquals("+CVars=0B57292C3B3E3D1C0F101A1C3F292A35160E444B49", lines[1]);
         assertEquals("+CVars=0B57292C3B3E3D1C0F101A1C3F292A34101D444B49", lines[2]);
+        assertEquals("+CVars=0B572A0D180D101A341C0A1135363D3D100A0D18171A1C2A1A18151C44495741", lines[15]);
         assertTrue(read(PROFILE).endsWith("\n" + KEEP));
         assertEquals(read(PROFILE), read(BOX + "上次专业修改内容.txt"));
         assertEquals("提示", Aid_YuCodeX.newestDialog().title);
