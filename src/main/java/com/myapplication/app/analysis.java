@@ -9,30 +9,30 @@ public class analysis
 	 * Settings container visible, result container hidden, and ss.pr padding dropped to 0dp while
 	 * the settings are shown.
 	 */
-	public void showSettingsPanel(final Aid_YuCodeX us){
-		us.us("(ss.xs,\"visibility\",\"visible\")");
-		us.us("(ss.yc,\"visibility\",\"gone\")");
-		us.us("(ss.pr,\"padding\",\"0dp\")");
+	public void showSettingsPanel(final Aid_YuCodeX ayc){
+		ayc.us("(ss.xs,\"visibility\",\"visible\")");
+		ayc.us("(ss.yc,\"visibility\",\"gone\")");
+		ayc.us("(ss.pr,\"padding\",\"0dp\")");
 	}
 	
 	/**
 	 * Inverse of showSettingsPanel: result visible, settings gone, 10dp padding on ss.pr.
 	 */
-	public void showResultPanel(final Aid_YuCodeX us)
+	public void showResultPanel(final Aid_YuCodeX ayc)
 	{
-		us.us("(ss.xs,\"visibility\",\"gone\")");
-		us.us("(ss.yc,\"visibility\",\"visible\")");
-		us.us("(ss.pr,\"padding\",\"10dp\")");
+		ayc.us("(ss.xs,\"visibility\",\"gone\")");
+		ayc.us("(ss.yc,\"visibility\",\"visible\")");
+		ayc.us("(ss.pr,\"padding\",\"10dp\")");
 	}
 	
 	/**
 	 * Reads the three inputs into pd, bs and zs, and the config text held in view 37 into dm.
 	 */
-	public void applyGraphicsSettings(final Aid_YuCodeX us){
-us.ug("(ss.txt,\"text\",pd)");
-us.ug("(ss.bs,\"text\",bs)");
-us.ug("(ss.zs,\"text\",zs)");
-us.ug("(37,\"text\",dm)");
+	public void applyGraphicsSettings(final Aid_YuCodeX ayc){
+ayc.ug("(ss.txt,\"text\",pd)");
+ayc.ug("(ss.bs,\"text\",bs)");
+ayc.ug("(ss.zs,\"text\",zs)");
+ayc.ug("(37,\"text\",dm)");
 // Runs on a worker thread, so the toasts and the final write to view 37 go through ufnsui. pd and
 // bs are checked before zs, so only the first empty group is reported. Each rewrite takes the text
 // after a key up to the newline and swaps key plus old value for key plus new value. With
@@ -40,7 +40,7 @@ us.ug("(37,\"text\",dm)");
 // each checkbox group, every checked box rewrites the key against the current dm, so if several
 // are checked the last one wins. In the HDR group, f5 writes 6, not 5. Only view 37 is updated;
 // nothing is written to a file here.
-us.t("()\n" +
+ayc.t("()\n" +
 "{\n" +
 "f(pd == \"\" || bs == \"\")\n" +
 "{\n" +
@@ -242,7 +242,7 @@ us.t("()\n" +
 /**
  * Passes 23 and 0 to tmdsz as given.
  */
-public void applyTransparentStyle(final Aid_YuCodeX us){
-					us.function("   \u900f\u660e.tmdsz(23,0)");
+public void applyTransparentStyle(final Aid_YuCodeX ayc){
+					ayc.function("   \u900f\u660e.tmdsz(23,0)");
 	}
 }

@@ -4,12 +4,12 @@ import com.iapp.app.Aid_YuCodeX;
 
 public class iapp {
 
-    public void showToast(final Aid_YuCodeX us) {
+    public void showToast(final Aid_YuCodeX ayc) {
         // Toasts must be shown on the UI thread; text comes from the caller.
-        us.ufnsui("()\n{\ntw(text)\n}");
+        ayc.ufnsui("()\n{\ntw(text)\n}");
     }
 
-public void loadUtwView(final Aid_YuCodeX us){if(us.is(us.f("(sss.utw_type == true)\n" +
+public void loadUtwView(final Aid_YuCodeX ayc){if(ayc.is(ayc.f("(sss.utw_type == true)\n" +
 "{\n" +
 "s utw_type = true\n" +
 "}\n" +
@@ -21,14 +21,14 @@ public void loadUtwView(final Aid_YuCodeX us){if(us.is(us.f("(sss.utw_type == tr
 else
 {
 // Builds the wait dialog from utw.iyu. Child 4 shows nr and child 2 receives a new ProgressBar.
-us.utw("(null,\"\",\"utw.iyu\",utw_type,sss.v)\n" +
+ayc.utw("(null,\"\",\"utw.iyu\",utw_type,sss.v)\n" +
 "{\n" +
 "}");
-us.gvs("(sss.v,4,id)");
-us.us("(id,\"text\",nr)");
-us.gvs("(sss.v,2,id)");
-us.javanew("(load, \"android.widget.ProgressBar\",\"android.content.Context\", activity)");
-us.nvw("(load,id)");
+ayc.gvs("(sss.v,4,id)");
+ayc.us("(id,\"text\",nr)");
+ayc.gvs("(sss.v,2,id)");
+ayc.javanew("(load, \"android.widget.ProgressBar\",\"android.content.Context\", activity)");
+ayc.nvw("(load,id)");
 }
 }
 }

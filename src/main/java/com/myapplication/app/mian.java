@@ -4,8 +4,8 @@ import com.iapp.app.Aid_YuCodeX;
 
 public class mian {
 
-    public void openMainInterface(final Aid_YuCodeX us) {
+    public void openMainInterface(final Aid_YuCodeX ayc) {
         // Switches to the main layout; the name must match exactly.
-        us.uigo("(\"主界面.iyu\")");
+        ayc.uigo("(\"主界面.iyu\")");
     }
 }
