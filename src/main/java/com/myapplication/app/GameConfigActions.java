@@ -107,11 +107,11 @@ public class GameConfigActions {
         ayc.us("(228,\"textcolor\",sss.ztys)");
     }
 
-    public void clickOpenProfileEditor(Aid_YuCodeX ayc) {
+    public void clickRestoreBackup(Aid_YuCodeX ayc) {
         ayc.function("   gn.hf()");
     }
 
-    public void clickCloseProfileEditor(Aid_YuCodeX ayc) {
+    public void clickApplyCheckedOptions(Aid_YuCodeX ayc) {
         ayc.function("   gn.xg()");
     }
 }

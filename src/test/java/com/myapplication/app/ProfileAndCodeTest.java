@@ -55,7 +55,7 @@ class ProfileAndCodeTest extends HostTest {
         assertEquals("[UserCustom DeviceProfile]\nold\n" + KEEP, read(PROFILE));
         assertEquals("toast: 修改失败！没有上次专业修改内容", log().get(log().size() - 1));
         run("GameConfigActions.onLoadingComplete");
-        run("GameConfigActions.clickCloseProfileEditor");
+        run("GameConfigActions.clickApplyCheckedOptions");
         String[] lines = read(PROFILE).split("\n");
         assertEquals("+CVars=0B57292C3B3E3D1C0F101A1C3F292A35160E444B49", lines[1]);
         assertEquals("+CVars=0B57292C3B3E3D1C0F101A1C3F292A34101D444B49", lines[2]);
@@ -81,7 +81,7 @@ class ProfileAndCodeTest extends HostTest {
         Aid_YuCodeX.press(1);
         assertEquals(export.content, Aid_YuCodeX.clipboard());
 
-        run("GameConfigActions.clickOpenProfileEditor");
+        run("GameConfigActions.clickRestoreBackup");
         assertEquals(asset("hf.txt"), read(PROFILE));
         assertEquals("恢复成功！", Aid_YuCodeX.newestDialog().content);
 
