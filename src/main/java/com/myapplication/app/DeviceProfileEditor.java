@@ -285,7 +285,7 @@ public class DeviceProfileEditor {
         ycx.ss("(\"[BackUp DeviceProfile]\"+jqdm,jqdm)");
         // Layout: the "[UserCustom DeviceProfile]" header, then a1 to a22 in slot order, then 15
         // fixed lines, then jqdm, each separated by a newline. Slot order fixes line positions.
-        // The fixed lines must stay the same here, at 256, at 779 and at 781.
+        // The fixed lines must stay the same here, in b below and in applyCheckedOptions' a and b.
         ycx.ss("(\"[UserCustom DeviceProfile]\"+\"\\n\"+a1+\"\\n\"+a2+\"\\n\"+a3+\"\\n\"+a4+\"\\n\"+a5+\"\\n\"+a6+\"\\n\"+a7+\"\\n\"+a8+\"\\n\"+a9+\"\\n\"+a10+\"\\n\"+a11+\"\\n\"+a12+\"\\n\"+a13+\"\\n\"+a14+\"\\n\"+a15+\"\\n\"+a16+\"\\n\"+a17+\"\\n\"+a18+\"\\n\"+a19+\"\\n\"+a20+\"\\n\"+a21+\"\\n\"+a22+\"\\n\"+jia+\"0B573D1C1F180C150D3F1C180D0C0B1C5738170D10381510180A10171E444A\"+\"\\n\"+jia+\"0B5734161B10151C2A101409151C2A11181D1C0B4448\"+\"\\n\"+jia+\"0B57292C3B3E3418012A0C0909160B0D280C1815100D00351C0F1C154448\"+\"\\n\"+jia+\"0B573D1C090D11361F3F101C151D280C1815100D004449\"+\"\\n\"+jia+\"0B572B1C1F0B181A0D101617280C1815100D004449\"+\"\\n\"+jia+\"0B571F161510181E1C5734101735363D4449\"+\"\\n\"+jia+\"0B573C14100D0D1C0B2A09180E172B180D1C2A1A18151C4449574C\"+\"\\n\"+jia+\"0B57292C3B3E351014100D4449\"+\"\\n\"+jia+\"0B572A0D180D101A341C0A1135363D351C0F1C15351014100D1C1D4448\"+\"\\n\"+jia+\"0B57292C3B3E2F1C0B0A101617444B\"+\"\\n\"+jia+\"0B5734161B10151C572D16171C141809091C0B3F1015144449\"+\"\\n\"+jia+\"0B5734161B10151C5738150E18000A2B1C0A16150F1C3D1C090D114449\"+\"\\n\"+jia+\"0B57292C3B3E342A38382A0C0909160B0D4448\"+\"\\n\"+jia+\"0B57292C3B3E3D1C0F101A1C2C091D180D1C3F15181E4449\"+\"\\n\"+jia+\"0B5734161B10151C572A1A1C171C3A1615160B3F160B14180D444B\"+\"\\n\"+jqdm,a)");
         // The full profile in a goes to ym, the configured profile path.
         ycx.fw("(ym,a)");
@@ -295,7 +295,7 @@ public class DeviceProfileEditor {
         // 上次普通修改内容 means "last normal edit". The checkbox method writes 上次专业修改内容 instead, so each
         // editing mode keeps its own last profile.
         ycx.fw("(\"%/storage/emulated/0/Android/data/com.pubg.box/上次普通修改内容.txt\",b)");
-        // This reuses a, which no longer holds the profile text after this call. The check at 260
+        // This reuses a, which no longer holds the profile text after this call. The check below
         // compares it with true.
         ycx.fe("(ym,a)");
         
