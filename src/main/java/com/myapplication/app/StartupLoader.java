@@ -47,9 +47,6 @@ public class StartupLoader {
 		if(_Aid_YuCodeX.is(_Aid_YuCodeX.f("(sw==\"奥运会\")\n{\ntw(\"1\")\n}"))) {
 			return;
 		}
-		_Aid_YuCodeX.ulag(
-			"(st_vW,9,sw)"
-		);
 		if(_Aid_YuCodeX.is(_Aid_YuCodeX.f("(sw==\"甜甜圈\")\n{\ntw(\"1\")\n}"))) {
 			return;
 		}
