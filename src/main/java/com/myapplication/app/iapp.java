@@ -16,7 +16,7 @@ public void loadUtwView(final Aid_YuCodeX ayc){if(ayc.is(ayc.f("(sss.utw_type ==
 "else\n" +
 "{\n" +
 "s utw_type = false\n" +
-"}")) == true){
+"}"))){
 }
 else
 {
